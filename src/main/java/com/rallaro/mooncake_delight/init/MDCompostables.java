@@ -1,0 +1,17 @@
+package com.rallaro.mooncake_delight.init;
+
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class MDCompostables
+{
+    public static void setup(FMLCommonSetupEvent event)
+    {
+        // Common setup runs in parallel across mods; enqueued work runs later on the main thread.
+        event.enqueueWork(() ->
+        {
+            ComposterBlock.f_51914_.put(MDItems.WHITE_SESAME.get(), 0.3F);
+            ComposterBlock.f_51914_.put(MDItems.BLACK_SESAME.get(), 0.65F);
+        });
+    }
+}

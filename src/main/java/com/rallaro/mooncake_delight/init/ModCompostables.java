@@ -1,0 +1,16 @@
+package com.rallaro.mooncake_delight.init;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class ModCompostables {
+    public static void setup(FMLCommonSetupEvent event) {
+        // Runs on the main thread, since the shared composter map is not safe during parallel
+        // setup.
+        event.enqueueWork(() -> {
+            ComposterBlock.f_51914_.put(ModItems.WHITE_SESAME.get(), 0.3F);
+            ComposterBlock.f_51914_.put(ModItems.BLACK_SESAME.get(), 0.65F);
+        });
+    }
+}
