@@ -10,8 +10,8 @@ public class MDCompostables
         // Common setup runs in parallel across mods; enqueued work runs later on the main thread.
         event.enqueueWork(() ->
         {
-            ComposterBlock.f_51914_.put(MDItems.WHITE_SESAME.get(), 0.3F);
-            ComposterBlock.f_51914_.put(MDItems.BLACK_SESAME.get(), 0.65F);
+            ComposterBlock.f_51914_.put(ModItems.WHITE_SESAME.get(), 0.3F);
+            ComposterBlock.f_51914_.put(ModItems.BLACK_SESAME.get(), 0.65F);
         });
     }
 }
